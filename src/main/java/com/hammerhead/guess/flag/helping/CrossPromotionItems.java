@@ -1,0 +1,7 @@
+package com.hammerhead.guess.flag.helping;
+
+/**
+ * One app shown in cross-promotion; ApplicationController.itemList holds them.
+ */
+public class CrossPromotionItems {
+}
