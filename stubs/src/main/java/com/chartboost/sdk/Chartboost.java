@@ -32,11 +32,10 @@ public final class Chartboost {
 	}
 
 	public static void cacheInterstitial(String location) {
-		if (delegate != null && !delegate.shouldRequestInterstitial(location))
+		if (!delegate.shouldRequestInterstitial(location))
 			return;
 		cached.add(location);
-		if (delegate != null)
-			delegate.didCacheInterstitial(location);
+		delegate.didCacheInterstitial(location);
 	}
 
 	public static boolean hasInterstitial(String location) {
@@ -44,19 +43,15 @@ public final class Chartboost {
 	}
 
 	public static void showInterstitial(String location) {
-		if (delegate != null && !delegate.shouldDisplayInterstitial(location))
+		if (!delegate.shouldDisplayInterstitial(location))
 			return;
 		cached.remove(location);
 		View ad = new View(activity);
 		ad.setBackgroundColor(Color.rgb(76, 175, 80));
 		Dialog dialog = new Dialog(activity);
 		dialog.setContentView(ad);
-		dialog.setOnDismissListener(d -> {
-			if (delegate != null)
-				delegate.didDismissInterstitial(location);
-		});
+		dialog.setOnDismissListener(d -> delegate.didDismissInterstitial(location));
 		dialog.show();
-		if (delegate != null)
-			delegate.didDisplayInterstitial(location);
+		delegate.didDisplayInterstitial(location);
 	}
 }
