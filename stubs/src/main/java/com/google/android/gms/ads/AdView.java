@@ -28,4 +28,8 @@ public class AdView extends FrameLayout {
 		float density = getResources().getDisplayMetrics().density;
 		addView(banner, new LayoutParams(adSize.width, (int) (adSize.height * density)));
 	}
+
+	public void destroy() {
+		removeAllViews();
+	}
 }

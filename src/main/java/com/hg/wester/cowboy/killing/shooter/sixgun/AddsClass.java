@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.appfireworks.android.listener.AppModuleListener;
 import com.appfireworks.android.track.AppTracker;
 import com.chartboost.sdk.Chartboost;
@@ -27,6 +30,7 @@ import com.nppksgqcwrnbnl.AdController;
 public class AddsClass {
 
 	AdView adMobAdView;
+	List<AdView> adMobAdViews = new ArrayList<AdView>();
 
 	FrameLayout adLayout;
 	FrameLayout inMobiAdLayout;
@@ -81,6 +85,7 @@ public class AddsClass {
 
 			adMobAdView = null;
 			adMobAdView = new AdView(context);
+			adMobAdViews.add(adMobAdView);
 
 			adMobAdView.setAdUnitId(ApplicationController .admobId);
 			adMobAdView.setAdSize(AdSize.SMART_BANNER);
@@ -133,10 +138,13 @@ public class AddsClass {
 		AppTracker.resume(context.getApplicationContext());
 	}
 	/**
-	 * Destroys only the interstitial controller; the dialog controller is left as it is.
+	 * Destroys every banner built so far and only the interstitial controller; the dialog
+	 * controller is left as it is.
 	 */
 	public void onDestroy()
 	{
+		for (AdView adView : adMobAdViews)
+			adView.destroy();
 		if(leadBoltInterstitial!=null)
 			leadBoltInterstitial.destroyAd();
 		inMobiAdLayout=null;

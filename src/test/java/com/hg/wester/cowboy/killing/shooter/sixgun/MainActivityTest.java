@@ -44,7 +44,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void bannerAtBottomHidesAndMovesToTopUntilStopped() {
+	public void bannerAtBottomHidesAndMovesToTopUntilStoppedAndAllDestroyed() {
 		FrameLayout bottom = lastBanner();
 		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) bottom.getLayoutParams()).gravity);
 		adds.hideAdmob();
@@ -56,6 +56,10 @@ public class MainActivityTest {
 		controller.pause().stop();
 		adds.hideAdmob();
 		assertSame(content, top.getParent());
+
+		controller.destroy();
+		assertEquals(0, ((AdView) bottom.getChildAt(0)).getChildCount());
+		assertEquals(0, ((AdView) top.getChildAt(0)).getChildCount());
 	}
 
 	@Test
