@@ -56,8 +56,7 @@ public class AddsClass {
 		if (inMobiAdLayout != null) {
 			ViewGroup parent = (ViewGroup) inMobiAdLayout.getParent();
 			if (parent != null) {
-				((ViewGroup) inMobiAdLayout.getParent())
-						.removeView(inMobiAdLayout);
+				parent.removeView(inMobiAdLayout);
 			}
 		}
 	}
