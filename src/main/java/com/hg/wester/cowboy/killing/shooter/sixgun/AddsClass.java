@@ -82,11 +82,10 @@ public class AddsClass {
 			else
 				adParams.gravity = Gravity.TOP;
 
-			adMobAdView = null;
 			adMobAdView = new AdView(context);
 			adMobAdViews.add(adMobAdView);
 
-			adMobAdView.setAdUnitId(ApplicationController .admobId);
+			adMobAdView.setAdUnitId(ApplicationController.admobId);
 			adMobAdView.setAdSize(AdSize.SMART_BANNER);
 		    AdRequest request = new AdRequest.Builder().build();
 		    adMobAdView.loadAd(request);
@@ -107,7 +106,7 @@ public class AddsClass {
 	 */
 	public void initializeChartBoast()
 	{
-		Chartboost.startWithAppId(activity, ApplicationController .chartBoastAppID,  ApplicationController.chartBoastAppSignature);
+		Chartboost.startWithAppId(activity, ApplicationController.chartBoastAppID,  ApplicationController.chartBoastAppSignature);
 		 Chartboost.onCreate(activity);
 		  Chartboost.onStart(activity);
 		  Chartboost.setDelegate(this.delegate);
