@@ -33,7 +33,7 @@ public class AddsClass {
 	List<AdView> adMobAdViews = new ArrayList<AdView>();
 
 	FrameLayout adLayout;
-	FrameLayout inMobiAdLayout;
+	FrameLayout adMobAdLayout;
 	Context context;
 	Activity activity;
 	boolean isLargeScreen = false;
@@ -53,10 +53,10 @@ public class AddsClass {
 	 * this does nothing.
 	 */
 	public void hideAdmob() {
-		if (inMobiAdLayout != null) {
-			ViewGroup parent = (ViewGroup) inMobiAdLayout.getParent();
+		if (adMobAdLayout != null) {
+			ViewGroup parent = (ViewGroup) adMobAdLayout.getParent();
 			if (parent != null) {
-				parent.removeView(inMobiAdLayout);
+				parent.removeView(adMobAdLayout);
 			}
 		}
 	}
@@ -64,13 +64,13 @@ public class AddsClass {
 	/**
 	 * Each call builds a new container and adds it to the content view, so a second call without
 	 * hideAdmob first stacks another banner; the old container is no longer reachable through
-	 * inMobiAdLayout once the field is reassigned.
+	 * adMobAdLayout once the field is reassigned.
 	 */
 	public void calladmob(boolean isBottom, boolean isCallFromInMobi) {
 
 		try {
-			inMobiAdLayout = new FrameLayout(activity);
-			inMobiAdLayout.setForegroundGravity(Gravity.BOTTOM);
+			adMobAdLayout = new FrameLayout(activity);
+			adMobAdLayout.setForegroundGravity(Gravity.BOTTOM);
 			FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.FILL_PARENT,
 					FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -89,10 +89,10 @@ public class AddsClass {
 			adMobAdView.setAdSize(AdSize.SMART_BANNER);
 		    AdRequest request = new AdRequest.Builder().build();
 		    adMobAdView.loadAd(request);
-			inMobiAdLayout.addView(adMobAdView);
+			adMobAdLayout.addView(adMobAdView);
 			// addContentView adds the banner on top of the existing layout without replacing it.
-			activity.addContentView(inMobiAdLayout, adParams);
-			inMobiAdLayout.setVisibility(View.VISIBLE);
+			activity.addContentView(adMobAdLayout, adParams);
+			adMobAdLayout.setVisibility(View.VISIBLE);
 
 		} catch (Exception e) {
 		}
@@ -129,7 +129,7 @@ public class AddsClass {
 	}
 	public void onStop()
 	{
-		inMobiAdLayout=null;
+		adMobAdLayout=null;
 	}
 	public void onResume()
 	{
@@ -145,7 +145,7 @@ public class AddsClass {
 			adView.destroy();
 		if(leadBoltInterstitial!=null)
 			leadBoltInterstitial.destroyAd();
-		inMobiAdLayout=null;
+		adMobAdLayout=null;
 	}
 	/**
 	 * Returning true from the should-callbacks lets every request and display go ahead; the rest
